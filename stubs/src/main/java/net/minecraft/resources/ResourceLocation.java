@@ -1,0 +1,32 @@
+// Host stand-in.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	public String toString() {
+		return namespace + ":" + path;
+	}
+
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation location && toString().equals(location.toString());
+	}
+
+	public int hashCode() {
+		return toString().hashCode();
+	}
+}

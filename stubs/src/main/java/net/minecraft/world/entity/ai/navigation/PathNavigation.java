@@ -1,0 +1,15 @@
+// Host stand-in.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class PathNavigation {
+	public PathNavigation(Mob mob, Level level) {
+	}
+
+	// no paths here: always done
+	public boolean m_26571_() {
+		return true;
+	}
+}

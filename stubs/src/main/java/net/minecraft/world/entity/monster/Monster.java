@@ -1,0 +1,18 @@
+// Host stand-in.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	// no light here: always dark enough
+	public static boolean m_219009_(Level level, BlockPos pos, RandomSource random) {
+		return true;
+	}
+}

@@ -1,0 +1,14 @@
+// Host stand-in.
+package net.minecraftforge.common;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraftforge.registries.*;
+
+public class ForgeMod {
+	public static final RegistryObject<Attribute> SWIM_SPEED = RegistryObject.create(new ResourceLocation("forge", "swim_speed"), ForgeRegistries.ATTRIBUTES);
+
+	static {
+		ForgeRegistries.ATTRIBUTES.register(SWIM_SPEED.getId(), new Attribute(1.0D));
+	}
+}
