@@ -130,13 +130,15 @@ class ShrekkModTest {
 		Item water = ShrekkModItems.EDIBLESHREKWATER.get();
 		List<Component> tooltip = new ArrayList<>();
 		water.m_7373_(new ItemStack(water), level, tooltip, null);
-		assertEquals(List.of(30, 1.4F, true, "you can drink it?"), List.of(water.m_41473_().m_38744_(), water.m_41473_().m_38745_(), water.m_41473_().m_38747_(), tooltip.get(0).getString()));
+		assertEquals(List.of(30, 1.4F, true, 64, true, "you can drink it?"), List.of(water.m_41473_().m_38744_(), water.m_41473_().m_38745_(), water.m_41473_().m_38747_(), water.m_41459_(), water.m_41475_(), tooltip.get(0).getString()));
 		MobEffect effect = ShrekkModMobEffects.SHREKEFFECT.get();
+		assertEquals(MobEffectCategory.BENEFICIAL, effect.m_19483_());
 		player.m_21153_(1);
 		player.m_7292_(new MobEffectInstance(effect, 100, 0, false, true));
 		assertEquals(20, player.m_21223_());
 		List<MobEffectInstance> effects = ShrekkModPotions.CONTAINEDSHREKK.get().m_43488_();
 		assertEquals(List.of(effect, MobEffects.f_19598_, MobEffects.f_19600_), effects.stream().map(MobEffectInstance::m_19544_).toList());
-		assertEquals(32, ShrekkModPaintings.SHREKPAINTING.get().m_218908_());
+		assertEquals(List.of(3600, 244), List.of(effects.get(0).m_19557_(), effects.get(0).m_19564_()));
+		assertEquals(List.of(32, 32), List.of(ShrekkModPaintings.SHREKPAINTING.get().m_218908_(), ShrekkModPaintings.SHREKPAINTING.get().m_218909_()));
 	}
 }

@@ -2,18 +2,9 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-	private final String name;
-
-	private RenderType(String name) {
-		this.name = name;
-	}
+	private static final RenderType TRANSLUCENT = new RenderType();
 
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
-	}
-
-	public String toString() {
-		return name;
 	}
 }

@@ -22,7 +22,7 @@ public class IEventBus {
 						try {
 							method.invoke(null, event);
 						} catch (ReflectiveOperationException e) {
-							throw new IllegalStateException(method + " failed", e);
+							throw new IllegalStateException(e);
 						}
 				});
 	}
