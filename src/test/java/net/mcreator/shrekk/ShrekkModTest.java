@@ -112,7 +112,7 @@ class ShrekkModTest {
 		ShrekkModItems.SHREKBOW.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		ShrekkModItems.SHREKBOW.get().m_7203_(client, new ServerPlayer(client), InteractionHand.MAIN_HAND);
 		ShrekbowEntity arrow = (ShrekbowEntity) level.entities.get(0);
-		assertEquals(List.of(1, 0, player, 2.0), List.of(level.entities.size(), client.entities.size(), arrow.m_19749_(), arrow.m_20184_().f_82480_));
+		assertEquals(List.of(1, 0, player, 2.0, player.m_20188_() - 0.1), List.of(level.entities.size(), client.entities.size(), arrow.m_19749_(), arrow.m_20184_().f_82480_, arrow.m_20186_()));
 	}
 
 	@Test

@@ -34,7 +34,7 @@ public class ShrekbowEntity extends AbstractArrow {
 	public static ShrekbowEntity shoot(Level world, LivingEntity entity, float power) {
 		ShrekbowEntity entityarrow = new ShrekbowEntity(ShrekkModEntities.SHREKBOW.get(), world);
 		Vec3 look = entity.m_20154_();
-		entityarrow.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 		entityarrow.m_5602_(entity);
 		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
 		world.m_7967_(entityarrow);

@@ -53,6 +53,10 @@ public abstract class Entity {
 		return z;
 	}
 
+	public double m_20188_() {
+		return y + type.height * 0.85F;
+	}
+
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -94,7 +98,7 @@ public abstract class Entity {
 	}
 
 	public float m_20205_() {
-		return type.m_20678_();
+		return type.width;
 	}
 
 	public boolean m_20069_() {

@@ -8,19 +8,16 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	private final float width;
+	final float width, height;
 
-	private EntityType(EntityFactory<T> factory, float width) {
+	private EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
 		this.width = width;
+		this.height = height;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public float m_20678_() {
-		return width;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -29,7 +26,7 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private float width;
+		private float width, height;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -61,11 +58,12 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
+			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, width);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

@@ -8,4 +8,8 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level) {
 		super(null, level);
 	}
+
+	public double m_20188_() {
+		return m_20186_() + 1.62F;
+	}
 }
