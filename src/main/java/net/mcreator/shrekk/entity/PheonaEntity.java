@@ -270,10 +270,10 @@ public class PheonaEntity extends Monster {
 			}
 			double deltaX = this.m_20185_() - this.f_19854_;
 			double deltaZ = this.m_20189_() - this.f_19856_;
-			float additionalSwingAMount = (float) Math.sqrt(deltaX * deltaX + deltaZ * deltaZ) * 4f;
-			if (additionalSwingAMount > 1f)
-				additionalSwingAMount = 1f;
-			this.f_267362_.m_267771_(this.f_267362_.m_267731_() + (additionalSwingAMount - this.f_267362_.m_267731_()) * 0.4F);
+			float additionalSwingAmount = (float) Math.sqrt(deltaX * deltaX + deltaZ * deltaZ) * 4f;
+			if (additionalSwingAmount > 1f)
+				additionalSwingAmount = 1f;
+			this.f_267362_.m_267771_(this.f_267362_.m_267731_() + (additionalSwingAmount - this.f_267362_.m_267731_()) * 0.4F);
 			this.f_267362_.m_267590_(this.f_267362_.m_267756_() + this.f_267362_.m_267731_());
 			this.m_267651_(true);
 		} else {
