@@ -54,7 +54,7 @@ public abstract class Entity {
 	}
 
 	public double m_20188_() {
-		return y + type.height * 0.85F;
+		return y;
 	}
 
 	public void m_6034_(double x, double y, double z) {
